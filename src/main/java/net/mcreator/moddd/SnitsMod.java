@@ -10,6 +10,7 @@ import net.mcreator.moddd.init.SnitsModFeatures;
 import net.mcreator.moddd.init.SnitsModItems;
 import net.mcreator.moddd.init.SnitsModMobEffects;
 import net.mcreator.moddd.init.SnitsModParticleTypes;
+import net.mcreator.moddd.init.SnitsModSounds;
 import net.mcreator.moddd.init.SnitsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -59,5 +60,6 @@ public class SnitsMod {
 		SnitsModFeatures.REGISTRY.register(bus);
 		SnitsModMobEffects.REGISTRY.register(bus);
 		SnitsModParticleTypes.REGISTRY.register(bus);
+		SnitsModSounds.REGISTRY.register(bus);
 	}
 }

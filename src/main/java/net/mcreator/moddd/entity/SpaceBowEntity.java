@@ -1,0 +1,56 @@
+package net.mcreator.moddd.entity;
+
+import net.mcreator.moddd.init.SnitsModEntities;
+import net.mcreator.moddd.init.SnitsModItems;
+import net.mcreator.moddd.procedures.SpaceBowProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class SpaceBowEntity extends AbstractArrow implements ItemSupplier {
+	public SpaceBowEntity(EntityType<? extends SpaceBowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SpaceBowEntity(EntityType<? extends SpaceBowEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public ItemStack m_7846_() {
+		return new ItemStack(SnitsModItems.SPACE_BOW.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		SpaceBowProjectileHitsBlockProcedure.execute(blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_(),
+				this.m_37282_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static void shoot(Level world, LivingEntity entity, float power) {
+		SpaceBowEntity entityarrow = new SpaceBowEntity(SnitsModEntities.SPACE_BOW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		world.m_7967_(entityarrow);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.moddd.item;
+
+import net.mcreator.moddd.init.SnitsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class NetheriteVoidShieldItem extends ShieldItem {
+	public NetheriteVoidShieldItem() {
+		super(new Item.Properties().m_41491_(SnitsModTabs.TAB_STARS_NOT_IN_THE_SCY_HUB).m_41503_(500));
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's IronGolem.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public class IronGolem extends LivingEntity {
+	public IronGolem(EntityType<? extends IronGolem> type, Level level) {
+		super(type, level, 100);
+	}
+}
