@@ -88,7 +88,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void messagesGetIdsInCallOrderAndComeBackDecodedToTheirOwnConsumer() {
+	void messagesGetIdsInOrderAndReachTheirConsumer() {
 		List<Object> received = new ArrayList<>();
 		SnitsMod.addNetworkMessage(Integer.class, (number, buffer) -> buffer.writeInt(number), buffer -> buffer.readInt(), (number, context) -> received.add(number));
 		SnitsMod.addNetworkMessage(String.class, (text, buffer) -> buffer.writeInt(text.length()), buffer -> "x".repeat(buffer.readInt()), (text, context) -> received.add(text));
@@ -99,7 +99,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void starsParticleIsSmallShortLivedWeightlessAndKeepsItsSpawnVelocity() throws Exception {
+	void starsParticleIsSmallShortLivedAndWeightless() throws Exception {
 		Particle particle = Minecraft.m_91087_().f_91061_.m_107370_((SimpleParticleType) SnitsModParticleTypes.STARS_P.get(), 0, 0, 0, 0.1, 0.2, 0.3);
 		List<Object> values = new ArrayList<>();
 		for (String name : List.of("f_107221_", "f_107222_", "f_107225_", "f_107226_", "f_107215_", "f_107216_", "f_107217_")) {
@@ -119,7 +119,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void marbleHarvestsOnlyWithATieredToolAndDropsItselfADoubleSlabTwo() {
+	void marbleNeedsATieredToolAndDropsItself() {
 		LootContext.Builder loot = new LootContext.Builder(this.level);
 		for (Block block : List.of(SnitsModBlocks.MARBLE_SLAB.get(), SnitsModBlocks.POLISHED_MARBLE_SLAB.get(), SnitsModBlocks.MARBLE_STAIRS.get(),
 				SnitsModBlocks.POLISHED_MARBLE_STAIRS.get(), SnitsModBlocks.MARBLE_WALL.get(), SnitsModBlocks.POLISHED_MARBLE_WALL.get())) {
@@ -136,7 +136,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void starColorerTakesExactly64AndDropsItsStarOrADeadStarOneBlockUp() {
+	void starColorerTakesExactly64ForAStarOrADeadStar() {
 		Block colorer = SnitsModBlocks.STAR_COLORER_TRUE.get();
 		Map.of(Items.f_42451_, COLORED_STAR_RED.get(), Items.f_42534_, COLORED_STAR_BLUE.get(), Items.f_42616_, COLORED_STAR_GREEN.get(), Items.f_42518_, COLORED_STAR_GREEN.get())
 				.forEach((input, star) -> {
@@ -158,7 +158,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void telescopesGiveAStarByNightAndSayWhyTheySeeNoneByDayUnderARoofOrInAnotherWorld() {
+	void telescopesGiveAStarOnlyUnderAnOpenNightSky() {
 		ServerPlayer other = new ServerPlayer(this.level);
 		this.level.m_7967_(this.player);
 		this.level.m_7967_(other);
@@ -183,7 +183,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void fanLiftsWearsPlaysAndLocksItselfOutLongerInTheAirIgnoresSneakingAndIsUsedUpWhenBroken() {
+	void fanLiftsWearsAndLocksItselfOut() {
 		ItemStack fan = hold(NETHERITE_ASTRAL_FAN.get(), 1);
 		this.player.m_20260_(true);
 		use(this.player, 0);
@@ -213,7 +213,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void scytheTakesAllHealthOfWeakTargetsOftenOfStrongOnesRarelyAndOfBossesNever() {
+	void scytheKillsWeakTargetsOftenStrongOnesRarelyBossesNever() {
 		assertEquals(0.42, killRate(() -> new ServerPlayer(this.level)), 0.05);
 		assertEquals(0.08, killRate(() -> new IronGolem(null, this.level)), 0.03);
 		assertEquals(0.0, killRate(() -> new EnderDragon(null, this.level)) + killRate(() -> new WitherBoss(null, this.level)));
@@ -236,7 +236,7 @@ class SnitsModTest {
 	}
 
 	@Test
-	void testEffectKeepsAnAirborneEntityFallingSlowlyAndEndsOnTheGround() {
+	void testEffectSlowsFallingUntilLanding() {
 		this.player.m_7292_(new MobEffectInstance(SnitsModMobEffects.TEST.get(), 100, 0, false, false));
 		this.player.m_8119_();
 		assertEquals(List.of(true, 60), List.of(this.player.m_21023_(SnitsModMobEffects.TEST.get()), duration(MobEffects.f_19591_)));
