@@ -1,7 +1,7 @@
 package net.mcreator.moddd.item;
 
 import net.mcreator.moddd.init.SnitsModTabs;
-import net.mcreator.moddd.procedures.NAFPNKProcedure;
+import net.mcreator.moddd.procedures.NetheriteAstralFanRightClickedInAirProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ public class NetheriteAstralFanItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		NAFPNKProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		NetheriteAstralFanRightClickedInAirProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 }
