@@ -2,7 +2,6 @@ package net.mcreator.moddd.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -19,7 +18,7 @@ public class SnitsModTabs {
 			public ItemStack m_6976_() {
 				// STAR is looked up on every call, so this only works once items have been
 				// registered.
-				return new ItemStack((ItemLike) SnitsModItems.STAR.get());
+				return new ItemStack(SnitsModItems.STAR.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -7,11 +7,10 @@ public class SpaceBowProjectileHitsBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity teleportationEntity = (entity);
 		// The target is one block above the hit position. A ServerPlayer also gets m_9774_ with
 		// the same y + 1, so both calls must stay in step.
-		teleportationEntity.m_6021_(x, y + 1, z);
-		if (teleportationEntity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, teleportationEntity.m_146908_(), teleportationEntity.m_146909_());
+		entity.m_6021_(x, y + 1, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, y + 1, z, entity.m_146908_(), entity.m_146909_());
 	}
 }

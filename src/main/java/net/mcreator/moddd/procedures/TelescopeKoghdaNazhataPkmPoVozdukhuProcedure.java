@@ -34,10 +34,10 @@ public class TelescopeKoghdaNazhataPkmPoVozdukhuProcedure {
 					// branch.
 					if (world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(new TextComponent("Looking through a telescope you almost went blind"), (false));
+							_player.m_5661_(new TextComponent("Looking through a telescope you almost went blind"), false);
 					} else {
 						if (world instanceof ServerLevel _level)
-							_level.m_8615_((long) (0));
+							_level.m_8615_(0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(SnitsModItems.STAR.get()));
@@ -67,11 +67,11 @@ public class TelescopeKoghdaNazhataPkmPoVozdukhuProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("Something blocked the sky"), (false));
+						_player.m_5661_(new TextComponent("Something blocked the sky"), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Your telescope is too weak to see the stars of other worlds"), (false));
+					_player.m_5661_(new TextComponent("Your telescope is too weak to see the stars of other worlds"), false);
 			}
 		}
 		// The hand is read again here. TELESCOPE_DARK matches neither item, so one call never runs
@@ -83,10 +83,10 @@ public class TelescopeKoghdaNazhataPkmPoVozdukhuProcedure {
 				if (world.m_46861_(new BlockPos(x, y, z))) {
 					if (world instanceof Level _lvl1 ? _lvl1.m_46461_() : false) {
 						if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-							_player.m_5661_(new TextComponent("Looking through a telescope you almost went blind"), (false));
+							_player.m_5661_(new TextComponent("Looking through a telescope you almost went blind"), false);
 					} else {
 						if (world instanceof ServerLevel _level)
-							_level.m_8615_((long) (0));
+							_level.m_8615_(0);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, (y + 1), z, new ItemStack(SnitsModItems.STAR.get()));
@@ -104,11 +104,11 @@ public class TelescopeKoghdaNazhataPkmPoVozdukhuProcedure {
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-						_player.m_5661_(new TextComponent("Something blocked the sky"), (false));
+						_player.m_5661_(new TextComponent("Something blocked the sky"), false);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-					_player.m_5661_(new TextComponent("Your telescope is too weak to see the stars of other worlds"), (false));
+					_player.m_5661_(new TextComponent("Your telescope is too weak to see the stars of other worlds"), false);
 			}
 		}
 	}
