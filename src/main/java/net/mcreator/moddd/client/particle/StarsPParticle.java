@@ -44,15 +44,13 @@ public class StarsPParticle extends TextureSheetParticle {
 	protected StarsPParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		// Both arguments come to 0.2F (1 × 0.2).
-		this.m_107250_(1F * 0.2F, 1F * 0.2F);
+		this.m_107250_(0.2F, 0.2F);
 		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		// Multiplying by 1 leaves the spawn velocity exactly as given.
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
